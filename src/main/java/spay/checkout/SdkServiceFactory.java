@@ -1,0 +1,21 @@
+package spay.checkout;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class SdkServiceFactory implements Factory {
+
+    public final SdkModule module;
+
+    public SdkServiceFactory(SdkModule module) {
+        this.module = module;
+    }
+
+    @Override // javax.inject.Provider
+    public final Object get() {
+        // getClass() throws NullPointerException when module is null, before anything is built.
+        this.module.getClass();
+        // A new DefaultSdkService is made on every get(); no caching here.
+        return (SdkService) Preconditions.checkNotNullFromProvides(new DefaultSdkService());
+    }
+}
