@@ -64,7 +64,7 @@ object YooKassaUnityPlugin {
         gatewayId: String?,
         redirectUrl: String?,
         userPhoneNumber: String?,
-        authCenterClientId: String,
+        authCenterClientId: String?,
         customerId: String?,
         googlePayTestEnvironment: Boolean,
         showLogs: Boolean,
@@ -105,7 +105,7 @@ object YooKassaUnityPlugin {
         gatewayId: String?,
         redirectUrl: String?,
         userPhoneNumber: String?,
-        authCenterClientId: String,
+        authCenterClientId: String?,
         customerId: String?
     )
     {
