@@ -1,0 +1,6 @@
+package zaltafen.sdk.auth.analytics
+
+import javax.net.ssl.X509TrustManager
+import okhttp3.OkHttpClient
+
+internal class ZaltaFenAnalyticsPlugin(val sslSocketFactory: X509TrustManager, val okHttpClient: OkHttpClient)

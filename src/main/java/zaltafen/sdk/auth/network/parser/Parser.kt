@@ -1,0 +1,3 @@
+package zaltafen.sdk.auth.network.parser
+
+internal class Parser

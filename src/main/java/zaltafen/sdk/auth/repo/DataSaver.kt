@@ -1,0 +1,3 @@
+package zaltafen.sdk.auth.repo
+
+internal class DataSaver(val channel: String?)
