@@ -1,0 +1,7 @@
+package spay.checkout;
+
+/**
+ * An event of the code input.
+ */
+public interface CodeInputEvent {
+}

@@ -1,0 +1,7 @@
+package spay.checkout;
+
+/**
+ * An argument handed to a FeatureHandler.
+ */
+public interface FeatureArgument {
+}

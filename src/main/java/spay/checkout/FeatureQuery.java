@@ -1,0 +1,7 @@
+package spay.checkout;
+
+/**
+ * A question put to a FeatureHandler.
+ */
+public interface FeatureQuery {
+}
