@@ -1,0 +1,7 @@
+package spay.checkout;
+
+public final class AccountViewModel extends GraphViewModel {
+    public AccountViewModel(Object[] dependencies) {
+        super(dependencies);
+    }
+}

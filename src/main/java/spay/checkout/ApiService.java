@@ -1,0 +1,7 @@
+package spay.checkout;
+
+public final class ApiService extends GraphProduct {
+    public ApiService(Object[] dependencies) {
+        super(dependencies);
+    }
+}

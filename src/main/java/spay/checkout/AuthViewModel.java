@@ -1,0 +1,7 @@
+package spay.checkout;
+
+public final class AuthViewModel extends GraphViewModel {
+    public AuthViewModel(Object[] dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package spay.checkout;
+
+public final class BindingUseCase extends GraphProduct {
+    public BindingUseCase(Object[] dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package spay.checkout;
+
+public final class BnplViewModel extends GraphViewModel {
+    public BnplViewModel(Object[] dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package spay.checkout;
+
+public final class BonusViewModel extends GraphViewModel {
+    public BonusViewModel(Object[] dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package spay.checkout;
+
+public final class BrowserViewModel extends GraphViewModel {
+    public BrowserViewModel(Object[] dependencies) {
+        super(dependencies);
+    }
+}

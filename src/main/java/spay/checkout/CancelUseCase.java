@@ -1,0 +1,7 @@
+package spay.checkout;
+
+public final class CancelUseCase extends GraphProduct {
+    public CancelUseCase(Object[] dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package spay.checkout;
+
+public final class CardsInteractor extends GraphProduct {
+    public CardsInteractor(Object[] dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package spay.checkout;
+
+public final class ErrorViewModel extends GraphViewModel {
+    public ErrorViewModel(Object[] dependencies) {
+        super(dependencies);
+    }
+}

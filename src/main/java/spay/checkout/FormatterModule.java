@@ -1,0 +1,4 @@
+package spay.checkout;
+
+public final class FormatterModule {
+}

@@ -1,0 +1,7 @@
+package spay.checkout;
+
+public final class HelpViewModel extends GraphViewModel {
+    public HelpViewModel(Object[] dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package spay.checkout;
+
+public final class InfoViewModel extends GraphViewModel {
+    public InfoViewModel(Object[] dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package spay.checkout;
+
+public final class LoadCardsUseCase extends GraphProduct {
+    public LoadCardsUseCase(Object[] dependencies) {
+        super(dependencies);
+    }
+}

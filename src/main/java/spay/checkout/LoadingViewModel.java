@@ -1,0 +1,7 @@
+package spay.checkout;
+
+public final class LoadingViewModel extends GraphViewModel {
+    public LoadingViewModel(Object[] dependencies) {
+        super(dependencies);
+    }
+}

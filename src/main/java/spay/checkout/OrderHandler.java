@@ -1,0 +1,7 @@
+package spay.checkout;
+
+public final class OrderHandler extends GraphProduct {
+    public OrderHandler(Object[] dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package spay.checkout;
+
+public final class OrderUseCase extends GraphProduct {
+    public OrderUseCase(Object[] dependencies) {
+        super(dependencies);
+    }
+}

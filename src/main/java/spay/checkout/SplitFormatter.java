@@ -1,0 +1,7 @@
+package spay.checkout;
+
+public final class SplitFormatter extends GraphProduct {
+    public SplitFormatter(Object[] dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package spay.checkout;
+
+public final class SplitPaymentViewModel extends GraphViewModel {
+    public SplitPaymentViewModel(Object[] dependencies) {
+        super(dependencies);
+    }
+}

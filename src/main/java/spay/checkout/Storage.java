@@ -1,0 +1,7 @@
+package spay.checkout;
+
+public final class Storage extends GraphProduct {
+    public Storage(Object[] dependencies) {
+        super(dependencies);
+    }
+}

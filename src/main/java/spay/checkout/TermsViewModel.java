@@ -1,0 +1,7 @@
+package spay.checkout;
+
+public final class TermsViewModel extends GraphViewModel {
+    public TermsViewModel(Object[] dependencies) {
+        super(dependencies);
+    }
+}

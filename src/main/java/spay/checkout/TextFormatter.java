@@ -1,0 +1,7 @@
+package spay.checkout;
+
+public final class TextFormatter extends GraphProduct {
+    public TextFormatter(Object[] dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package spay.checkout;
+
+public final class TimerUseCase extends GraphProduct {
+    public TimerUseCase(Object[] dependencies) {
+        super(dependencies);
+    }
+}
