@@ -62,9 +62,9 @@ internal class HelpersScenarioState(
                 }
                 val localFlag = (tagStore.toggles[HelperTag.BNPL]?.valueFor(SourceType.BY_SYSTEM) == true)
                 val buttonBnpl = scenarioState.bnpl.value?.buttonBnpl
-                // BNPL also needs a loaded button. A null from isBnplAvailable() does not remove
-                // it; only false does.
-                if (localFlag.not() || buttonBnpl == null || scenarioState.isBnplAvailable() == false) {
+                // While still listed, BNPL also needs its toggle and a loaded button. A null from
+                // isBnplAvailable() does not remove it; only false does.
+                if (listOfEnabledHelpers.contains(SPayHelpers.BNPL) && (localFlag.not() || buttonBnpl == null || scenarioState.isBnplAvailable() == false)) {
                     listOfEnabledHelpers.remove(SPayHelpers.BNPL)
                     continue
                 }

@@ -95,6 +95,7 @@ class HelpersScenarioStateTest {
         assertEquals(emptyList<SPayHelpers>(), enabledBy(state(helpersEnabled = false)))
         assertEquals(listOf(BNPL, CREDIT_CARD), enabledBy(state(disabled = listOf(SBP, DEBIT_CARD))))
         assertEquals(listOf(SBP, CREDIT_CARD), enabledBy(state(disabled = listOf(BNPL, DEBIT_CARD))))
+        assertEquals(listOf(DEBIT_CARD), enabledBy(state(on = listOf(SBP, DEBIT_CARD), disabled = listOf(SBP))))
     }
 
     @Test
