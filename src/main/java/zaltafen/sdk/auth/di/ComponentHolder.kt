@@ -1,6 +1,7 @@
 package zaltafen.sdk.auth.di
 
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import java.net.URL
 import javax.net.ssl.X509TrustManager
 import okhttp3.OkHttpClient
@@ -50,7 +51,10 @@ internal class ComponentHolder(applicationContext: Context) {
      * Initializers run in declaration order, so the trust manager must come before the client
      * built from it.
      */
-    private val trustManager: X509TrustManager = createTrustManagers(applicationContext.resources, isDebug = true)
+    private val trustManager: X509TrustManager = createTrustManagers(
+        applicationContext.resources,
+        isDebug = (applicationContext.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+    )
     private val okHttpClient: OkHttpClient = provideOkHttpClient(trustManager)
     private val okHttpConnector =
         OkHttpConnector(parser = Parser(), okHttpClient = okHttpClient)
