@@ -16,6 +16,6 @@ public final class FeatureDependencyFactory implements Factory {
         // getClass() throws NullPointerException when module is null, before anything is built.
         this.module.getClass();
         // A new FeatureDependency is made on every get(); no caching here.
-        return (FeatureDependency) Preconditions.checkNotNullFromProvides(new FeatureDependency());
+        return Preconditions.checkNotNullFromProvides(new FeatureDependency());
     }
 }

@@ -22,9 +22,8 @@ internal class HelpersScenarioState(
             return repository.resolveScenario(handler, firstState, secondState, dispatcher)
         }
         val scenarioState = repository.state
-        // The cast throws if configHolder is not an InitConfigHolder. Null data skips helper
-        // filtering, but the screen choice below still runs.
-        val config = (scenarioState.configHolder as InitConfigHolder).data
+        // Null data skips helper filtering, but the screen choice below still runs.
+        val config = scenarioState.configHolder.data
         val helpersConfig = config?.helperConfig
         if (helpersConfig != null) {
             val listOfEnabledHelpers = mutableListOf<SPayHelpers>()
@@ -89,7 +88,7 @@ internal class HelpersScenarioState(
                     listOfEnabledHelpers.remove(SPayHelpers.DEBIT_CARD)
                 }
             }
-            (scenarioState.enabledHelpers as EnabledHelpersHolder).helpers.addAll(listOfEnabledHelpers)
+            scenarioState.enabledHelpers.helpers.addAll(listOfEnabledHelpers)
             Timber.tag("HelperManager").d("enabledHints: ${listOfEnabledHelpers.joinToString { it.tag }}")
         } else {
             Timber.e("SPayHelperConfig is null")
@@ -125,7 +124,7 @@ internal class HelpersScenarioState(
                         ".enabledHelpers"
             )
 
-        val enabledHelpers = (scenarioState.enabledHelpers as EnabledHelpersHolder).helpers
+        val enabledHelpers = scenarioState.enabledHelpers.helpers
         // Branches are tried top to bottom and the first true one wins. With no cards and no
         // helpers the result is NoCards even if banners exist. Each also-block logs only for the
         // branch that matched.

@@ -29,6 +29,6 @@ public final class NetworkServiceFactory implements Factory {
         // getClass() throws NullPointerException when module is null, before the service is built.
         module.getClass();
         // A null from provideService throws NullPointerException rather than being injected.
-        return (bz.t1) Preconditions.checkNotNullFromProvides(HttpModule.provideService(context, client));
+        return Preconditions.checkNotNullFromProvides(HttpModule.provideService(context, client));
     }
 }

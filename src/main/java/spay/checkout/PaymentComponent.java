@@ -292,7 +292,7 @@ public final class PaymentComponent implements PaymentSubcomponent {
         this.exitViewModelFactory = new ExitViewModelFactory(core.resourceManagerFactory, core.dispatcherProvider,
                 this.navigationProvider);
         // Maps each view model class to the factory that creates it.
-        this.objectMapProviderFactory = ((MapProviderFactory.Builder) MapProviderFactory.builder(27))
+        this.objectMapProviderFactory = MapProviderFactory.builder(27)
                 .put(spay.sdk.MainViewModel.class, this.mainViewModelFactory)
                 .put(AuthViewModel.class, this.authViewModelFactory)
                 .put(OtpViewModel.class, this.otpViewModelFactory)

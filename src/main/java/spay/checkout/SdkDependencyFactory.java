@@ -16,6 +16,6 @@ public final class SdkDependencyFactory implements Factory {
         // getClass() throws NullPointerException when module is null, before anything is built.
         this.module.getClass();
         // A new SdkDependency is made on every get(); no caching here.
-        return (SdkDependency) Preconditions.checkNotNullFromProvides(new SdkDependency());
+        return Preconditions.checkNotNullFromProvides(new SdkDependency());
     }
 }

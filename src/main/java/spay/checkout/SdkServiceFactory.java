@@ -16,6 +16,6 @@ public final class SdkServiceFactory implements Factory {
         // getClass() throws NullPointerException when module is null, before anything is built.
         this.module.getClass();
         // A new DefaultSdkService is made on every get(); no caching here.
-        return (SdkService) Preconditions.checkNotNullFromProvides(new DefaultSdkService());
+        return Preconditions.checkNotNullFromProvides(new DefaultSdkService());
     }
 }
