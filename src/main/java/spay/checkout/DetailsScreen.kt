@@ -10,7 +10,7 @@ import ru.evtatia.sdk.kassa.payments.R
 /**
  * A screen of payment details; [binding] is set once its view exists.
  */
-class DetailsScreen : Fragment(layoutId) {
+class DetailsScreen : Fragment(R.layout.spay_layout_details) {
 
     @JvmField
     var binding: ViewBinding? = null
@@ -24,11 +24,6 @@ class DetailsScreen : Fragment(layoutId) {
             view.findViewById(R.id.spay_details_primary_value),
             view.findViewById(R.id.spay_details_secondary_value)
         )
-    }
-
-    companion object {
-        @JvmField
-        val layoutId = R.layout.spay_layout_details
     }
 }
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import ru.evtatia.sdk.kassa.payments.R
 import spay.sdk.di.SdkComponentHolder
 
-internal class FraudDenyBlockFragment : BaseBindingFragment<FraudDenyViewModel, spay.checkout.FraudDenyBlockBinding>() {
+internal class FraudDenyBlockFragment : BaseBindingFragment<FraudDenyViewModel, FraudDenyBlockBinding>() {
 
     override fun getViewModelClass(): Class<FraudDenyViewModel> = FraudDenyViewModel::class.java
 
@@ -39,7 +39,7 @@ internal class FraudDenyBlockFragment : BaseBindingFragment<FraudDenyViewModel, 
                     id = R.id.spay_fdb_mb_return_to_shop
                     val button = ViewBindings.findChildViewById<MaterialButton>(rootView, id)
                     if (button != null) {
-                        return spay.checkout.FraudDenyBlockBinding(container, message, title, button)
+                        return FraudDenyBlockBinding(container, message, title, button)
                     }
                 }
             }
@@ -69,11 +69,10 @@ internal class FraudDenyBlockFragment : BaseBindingFragment<FraudDenyViewModel, 
         val currentBinding = binding ?: throw BindingNotInitializedException
         val scene = currentBinding as FraudDenyBlockBinding
         val flow = viewModel.screenState.filterNotNull()
-        val state = Lifecycle.State.STARTED
         lifecycleScope.launch {
             // Collection runs only while STARTED and restarts on every start. filterNotNull skips
             // null states.
-            repeatOnLifecycle(state) {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
                 flow.collect { uiState ->
                     scene.spayFdbActvTitle.text = uiState.title
                     scene.spayFdbActvMessage.text = uiState.message

@@ -1,7 +1,5 @@
 package spay.checkout;
 
-import android.widget.TextView;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -21,7 +19,6 @@ public final class HeaderTextCollector implements FlowCollector {
     @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         PaymentPlanBnplResponseBody responseBody = (PaymentPlanBnplResponseBody) obj;
-        TextView textView = this.parent.headerText;
         GraphBnpl graphBnpl = responseBody.getGraphBnpl();
         // A missing schedule or header becomes an empty string, so the view is cleared rather than
         // keeping the previous header.
@@ -29,7 +26,7 @@ public final class HeaderTextCollector implements FlowCollector {
         if (header == null) {
             header = "";
         }
-        textView.setText(header);
+        this.parent.headerText.setText(header);
         return Unit.INSTANCE;
     }
 }

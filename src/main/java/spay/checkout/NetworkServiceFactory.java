@@ -22,12 +22,11 @@ public final class NetworkServiceFactory implements Factory {
 
     @Override // javax.inject.Provider
     public final Object get() {
-        HttpModule module = this.module;
         // Context and client are resolved from their providers on every get().
         Context context = (Context) this.contextProvider.get();
         OkHttpClient client = (OkHttpClient) this.clientProvider.get();
         // getClass() throws NullPointerException when module is null, before the service is built.
-        module.getClass();
+        this.module.getClass();
         // A null from provideService throws NullPointerException rather than being injected.
         return Preconditions.checkNotNullFromProvides(HttpModule.provideService(context, client));
     }

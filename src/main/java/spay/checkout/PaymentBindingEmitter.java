@@ -19,9 +19,7 @@ public final class PaymentBindingEmitter implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         // Every emission must be DetailsTexts; any other type throws ClassCastException.
         DetailsTexts texts = (DetailsTexts) obj;
-        DetailsScreen screen = this.parent;
-        int i = DetailsScreen.layoutId;
-        ViewBinding viewBinding = screen.binding;
+        ViewBinding viewBinding = this.parent.binding;
         // With no binding set, emitting throws the shared BindingUnavailableException and no text
         // is written.
         if (viewBinding == null) {
