@@ -1,6 +1,7 @@
 package spay.checkout
 
 import android.content.Context
+import android.text.InputType
 import androidx.appcompat.widget.AppCompatEditText
 import ru.evtatia.sdk.kassa.payments.R
 
@@ -13,14 +14,14 @@ class NoCursorEditText(
     }
 
     /**
-     * Hides the caret and, through the transparent color, the text. inputType 2 is
-     * InputType.TYPE_CLASS_NUMBER, which asks for a numeric keyboard.
+     * Hides the caret and, through the transparent color, the text. The number input type asks
+     * for a numeric keyboard.
      */
     fun applyStyle(context: Context) {
         isCursorVisible = false
         setTextColor(context.resources.getColor(R.color.spay_transparent))
         setBackgroundDrawable(null)
-        inputType = 2
+        inputType = InputType.TYPE_CLASS_NUMBER
         setSelectAllOnFocus(false)
         setTextIsSelectable(false)
     }
