@@ -5,7 +5,7 @@ import android.content.Context;
 import okhttp3.OkHttpClient;
 
 public final class HttpModule {
-    public static bz.t1 provideService(Context context, OkHttpClient client) {
-        return new bz.t1(context, client);
+    public static NetworkService provideService(Context context, OkHttpClient client) {
+        return new NetworkService(context, client);
     }
 }

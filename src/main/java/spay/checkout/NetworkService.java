@@ -1,4 +1,4 @@
-package bz;
+package spay.checkout;
 
 import android.content.Context;
 
@@ -7,11 +7,11 @@ import okhttp3.OkHttpClient;
 /**
  * The network service: the client it calls through and the context it serves.
  */
-public final class t1 {
+public final class NetworkService {
     public final Context context;
     public final OkHttpClient client;
 
-    public t1(Context context, OkHttpClient client) {
+    public NetworkService(Context context, OkHttpClient client) {
         this.context = context;
         this.client = client;
     }
