@@ -62,7 +62,7 @@ internal class ComponentHolder(applicationContext: Context) {
     /**
      * Shares the trust manager and client with the config requests.
      */
-    val analyticsPlugin = ZaltaFenAnalyticsPlugin(sslSocketFactory = trustManager, okHttpClient = okHttpClient)
+    val analyticsPlugin = ZaltaFenAnalyticsPlugin(trustManager = trustManager, okHttpClient = okHttpClient)
     /**
      * Preferences file is the package name plus the key suffix, so each app gets its own cache.
      */

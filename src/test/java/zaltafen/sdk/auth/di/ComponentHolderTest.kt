@@ -42,7 +42,7 @@ class ComponentHolderTest {
         ComponentHolder.initComponent(app)
         val holder = ComponentHolder.componentHolder!!
         val plugin = holder.analyticsPlugin
-        assertSame(plugin.sslSocketFactory, plugin.okHttpClient.x509TrustManager)
+        assertSame(plugin.trustManager, plugin.okHttpClient.x509TrustManager)
         assertSame(plugin.okHttpClient, holder.configRepository.apiMapper.connector.okHttpClient)
         assertEquals("https://id.sber.ru/mobile/config.json", holder.configRepository.apiMapper.url.toString())
         holder.configRepository.sharedPreferences.edit().putString("k", "v").commit()
