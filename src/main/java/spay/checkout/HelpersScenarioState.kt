@@ -59,11 +59,11 @@ internal class HelpersScenarioState(
                     listOfEnabledHelpers.remove(SPayHelpers.BNPL)
                     continue
                 }
-                val localFlag = (tagStore.toggles[HelperTag.BNPL]?.valueFor(SourceType.BY_SYSTEM) == true)
+                val isBnplToggledOn = (tagStore.toggles[HelperTag.BNPL]?.valueFor(SourceType.BY_SYSTEM) == true)
                 val buttonBnpl = scenarioState.bnpl.value?.buttonBnpl
                 // While still listed, BNPL also needs its toggle and a loaded button. A null from
                 // isBnplAvailable() does not remove it; only false does.
-                if (listOfEnabledHelpers.contains(SPayHelpers.BNPL) && (localFlag.not() || buttonBnpl == null || scenarioState.isBnplAvailable() == false)) {
+                if (listOfEnabledHelpers.contains(SPayHelpers.BNPL) && (isBnplToggledOn.not() || buttonBnpl == null || scenarioState.isBnplAvailable() == false)) {
                     listOfEnabledHelpers.remove(SPayHelpers.BNPL)
                     continue
                 }
