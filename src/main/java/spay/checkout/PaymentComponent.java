@@ -58,7 +58,7 @@ public final class PaymentComponent implements PaymentSubcomponent {
     public InfoViewModelFactory infoViewModelFactory;
     public HelpViewModelFactory helpViewModelFactory;
     public ExitViewModelFactory exitViewModelFactory;
-    public MapProviderFactory objectMapProviderFactory;
+    public MapProviderFactory viewModelMapProviderFactory;
     public Provider mainFactoryProvider;
     public Provider authFactoryProvider;
     public Provider otpFactoryProvider;
@@ -292,7 +292,7 @@ public final class PaymentComponent implements PaymentSubcomponent {
         this.exitViewModelFactory = new ExitViewModelFactory(core.resourceManagerFactory, core.dispatcherProvider,
                 this.navigationProvider);
         // Maps each view model class to the factory that creates it.
-        this.objectMapProviderFactory = MapProviderFactory.builder(27)
+        this.viewModelMapProviderFactory = MapProviderFactory.builder(27)
                 .put(spay.sdk.MainViewModel.class, this.mainViewModelFactory)
                 .put(AuthViewModel.class, this.authViewModelFactory)
                 .put(OtpViewModel.class, this.otpViewModelFactory)
@@ -325,33 +325,33 @@ public final class PaymentComponent implements PaymentSubcomponent {
         // main key is the class from spay.sdk, not this package. Each provider here wraps the same
         // map in its own DoubleCheck, so each field caches a separate ViewModelProviderFactory,
         // built on first get().
-        this.mainFactoryProvider = DoubleCheck.provider(new MapBackedFactory(this.objectMapProviderFactory));
+        this.mainFactoryProvider = DoubleCheck.provider(new MapBackedFactory(this.viewModelMapProviderFactory));
         // Same wiring as mainFactoryProvider, through ProviderUtils.providerOf.
-        this.authFactoryProvider = ProviderUtils.providerOf(this.objectMapProviderFactory);
-        this.otpFactoryProvider = ProviderUtils.providerOf(this.objectMapProviderFactory);
-        this.otpConfirmFactoryProvider = ProviderUtils.providerOf(this.objectMapProviderFactory);
-        this.cardListFactoryProvider = ProviderUtils.providerOf(this.objectMapProviderFactory);
-        this.errorFactoryProvider = ProviderUtils.providerOf(this.objectMapProviderFactory);
-        this.successFactoryProvider = ProviderUtils.providerOf(this.objectMapProviderFactory);
-        this.loadingFactoryProvider = ProviderUtils.providerOf(this.objectMapProviderFactory);
-        this.browserFactoryProvider = ProviderUtils.providerOf(this.objectMapProviderFactory);
-        this.bonusFactoryProvider = ProviderUtils.providerOf(this.objectMapProviderFactory);
-        this.consentFactoryProvider = ProviderUtils.providerOf(this.objectMapProviderFactory);
-        this.splitPaymentFactoryProvider = ProviderUtils.providerOf(this.objectMapProviderFactory);
-        this.orderFactoryProvider = ProviderUtils.providerOf(this.objectMapProviderFactory);
-        this.cardBindingFactoryProvider = ProviderUtils.providerOf(this.objectMapProviderFactory);
-        this.bnplFactoryProvider = ProviderUtils.providerOf(this.objectMapProviderFactory);
-        this.termsFactoryProvider = ProviderUtils.providerOf(this.objectMapProviderFactory);
-        this.profileFactoryProvider = ProviderUtils.providerOf(this.objectMapProviderFactory);
-        this.accountFactoryProvider = ProviderUtils.providerOf(this.objectMapProviderFactory);
-        this.receiptFactoryProvider = ProviderUtils.providerOf(this.objectMapProviderFactory);
-        this.historyFactoryProvider = ProviderUtils.providerOf(this.objectMapProviderFactory);
-        this.notificationsFactoryProvider = ProviderUtils.providerOf(this.objectMapProviderFactory);
-        this.balanceFactoryProvider = ProviderUtils.providerOf(this.objectMapProviderFactory);
-        this.loyaltyFactoryProvider = ProviderUtils.providerOf(this.objectMapProviderFactory);
-        this.checkoutFactoryProvider = ProviderUtils.providerOf(this.objectMapProviderFactory);
-        this.infoFactoryProvider = ProviderUtils.providerOf(this.objectMapProviderFactory);
-        this.helpFactoryProvider = ProviderUtils.providerOf(this.objectMapProviderFactory);
-        DoubleCheck.provider(new MapBackedFactory(this.objectMapProviderFactory));
+        this.authFactoryProvider = ProviderUtils.providerOf(this.viewModelMapProviderFactory);
+        this.otpFactoryProvider = ProviderUtils.providerOf(this.viewModelMapProviderFactory);
+        this.otpConfirmFactoryProvider = ProviderUtils.providerOf(this.viewModelMapProviderFactory);
+        this.cardListFactoryProvider = ProviderUtils.providerOf(this.viewModelMapProviderFactory);
+        this.errorFactoryProvider = ProviderUtils.providerOf(this.viewModelMapProviderFactory);
+        this.successFactoryProvider = ProviderUtils.providerOf(this.viewModelMapProviderFactory);
+        this.loadingFactoryProvider = ProviderUtils.providerOf(this.viewModelMapProviderFactory);
+        this.browserFactoryProvider = ProviderUtils.providerOf(this.viewModelMapProviderFactory);
+        this.bonusFactoryProvider = ProviderUtils.providerOf(this.viewModelMapProviderFactory);
+        this.consentFactoryProvider = ProviderUtils.providerOf(this.viewModelMapProviderFactory);
+        this.splitPaymentFactoryProvider = ProviderUtils.providerOf(this.viewModelMapProviderFactory);
+        this.orderFactoryProvider = ProviderUtils.providerOf(this.viewModelMapProviderFactory);
+        this.cardBindingFactoryProvider = ProviderUtils.providerOf(this.viewModelMapProviderFactory);
+        this.bnplFactoryProvider = ProviderUtils.providerOf(this.viewModelMapProviderFactory);
+        this.termsFactoryProvider = ProviderUtils.providerOf(this.viewModelMapProviderFactory);
+        this.profileFactoryProvider = ProviderUtils.providerOf(this.viewModelMapProviderFactory);
+        this.accountFactoryProvider = ProviderUtils.providerOf(this.viewModelMapProviderFactory);
+        this.receiptFactoryProvider = ProviderUtils.providerOf(this.viewModelMapProviderFactory);
+        this.historyFactoryProvider = ProviderUtils.providerOf(this.viewModelMapProviderFactory);
+        this.notificationsFactoryProvider = ProviderUtils.providerOf(this.viewModelMapProviderFactory);
+        this.balanceFactoryProvider = ProviderUtils.providerOf(this.viewModelMapProviderFactory);
+        this.loyaltyFactoryProvider = ProviderUtils.providerOf(this.viewModelMapProviderFactory);
+        this.checkoutFactoryProvider = ProviderUtils.providerOf(this.viewModelMapProviderFactory);
+        this.infoFactoryProvider = ProviderUtils.providerOf(this.viewModelMapProviderFactory);
+        this.helpFactoryProvider = ProviderUtils.providerOf(this.viewModelMapProviderFactory);
+        DoubleCheck.provider(new MapBackedFactory(this.viewModelMapProviderFactory));
     }
 }

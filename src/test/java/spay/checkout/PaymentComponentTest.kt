@@ -27,7 +27,7 @@ class PaymentComponentTest {
     fun theMainFactoryCreatesEveryMappedViewModel() {
         val provider = ViewModelProvider(ViewModelStore(), factory)
         @Suppress("UNCHECKED_CAST")
-        val classes = (component.objectMapProviderFactory.get() as Map<Class<out ViewModel>, *>).keys
+        val classes = (component.viewModelMapProviderFactory.get() as Map<Class<out ViewModel>, *>).keys
         assertEquals(27, classes.size)
         assertTrue(MainViewModel::class.java in classes)
         for (modelClass in classes) {
